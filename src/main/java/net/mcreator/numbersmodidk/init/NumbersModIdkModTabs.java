@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,13 +18,13 @@ public class NumbersModIdkModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "numbers_mod_idk");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RESOURCEBLOCKS = REGISTRY.register("resourceblocks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.numbers_mod_idk.resourceblocks")).icon(() -> new ItemStack((ItemLike) NumbersModIdkModBlocks.ONE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.numbers_mod_idk.resourceblocks")).icon(() -> new ItemStack(NumbersModIdkModBlocks.ONE.get())).displayItems((parameters, tabData) -> {
 				// The accept order here is the order the items appear in the tab.
-				tabData.accept(((Block) NumbersModIdkModBlocks.ONE.get()).asItem());
-				tabData.accept(((Block) NumbersModIdkModBlocks.TWO.get()).asItem());
-				tabData.accept(((Block) NumbersModIdkModBlocks.THREE.get()).asItem());
-				tabData.accept(((Block) NumbersModIdkModBlocks.FOUR.get()).asItem());
-				tabData.accept(((Block) NumbersModIdkModBlocks.FIVE.get()).asItem());
+				tabData.accept(NumbersModIdkModBlocks.ONE.get().asItem());
+				tabData.accept(NumbersModIdkModBlocks.TWO.get().asItem());
+				tabData.accept(NumbersModIdkModBlocks.THREE.get().asItem());
+				tabData.accept(NumbersModIdkModBlocks.FOUR.get().asItem());
+				tabData.accept(NumbersModIdkModBlocks.FIVE.get().asItem());
 			}).build());
 
 	@SubscribeEvent
@@ -34,11 +32,11 @@ public class NumbersModIdkModTabs {
 		// This event fires once per tab. Resource keys are interned, so == matches the vanilla
 		// key. The blocks then appear both here and in the mod's own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) NumbersModIdkModBlocks.ONE.get()).asItem());
-			tabData.accept(((Block) NumbersModIdkModBlocks.TWO.get()).asItem());
-			tabData.accept(((Block) NumbersModIdkModBlocks.THREE.get()).asItem());
-			tabData.accept(((Block) NumbersModIdkModBlocks.FOUR.get()).asItem());
-			tabData.accept(((Block) NumbersModIdkModBlocks.FIVE.get()).asItem());
+			tabData.accept(NumbersModIdkModBlocks.ONE.get().asItem());
+			tabData.accept(NumbersModIdkModBlocks.TWO.get().asItem());
+			tabData.accept(NumbersModIdkModBlocks.THREE.get().asItem());
+			tabData.accept(NumbersModIdkModBlocks.FOUR.get().asItem());
+			tabData.accept(NumbersModIdkModBlocks.FIVE.get().asItem());
 		}
 	}
 }
